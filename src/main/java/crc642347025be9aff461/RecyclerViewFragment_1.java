@@ -1,6 +1,5 @@
 package crc642347025be9aff461;
 
-
 public class RecyclerViewFragment_1 extends android.app.Fragment
 {
 	private int contentLayoutId;
