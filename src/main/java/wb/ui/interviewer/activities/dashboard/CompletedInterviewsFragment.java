@@ -8,7 +8,7 @@ public class CompletedInterviewsFragment extends crc642347025be9aff461.RecyclerV
 	static {
 		// Binds this class to the managed type named here; the string must match that type
 		// exactly.
-		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.CompletedInterviewsFragment, WB.UI.Interviewer", CompletedInterviewsFragment.class, "");
+		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.CompletedInterviewsFragment, WB.UI.Interviewer", CompletedInterviewsFragment.class, __md_methods);
 	}
 	public CompletedInterviewsFragment ()
 	{

@@ -8,7 +8,7 @@ public class QuestionnairesFragment extends crc642347025be9aff461.RecyclerViewFr
 	static {
 		// Registers this Java class against the named managed type; the string must match it
 		// exactly.
-		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.QuestionnairesFragment, WB.UI.Interviewer", QuestionnairesFragment.class, "");
+		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.QuestionnairesFragment, WB.UI.Interviewer", QuestionnairesFragment.class, __md_methods);
 	}
 	public QuestionnairesFragment ()
 	{

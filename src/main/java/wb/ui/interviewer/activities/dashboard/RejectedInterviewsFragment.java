@@ -7,7 +7,7 @@ public class RejectedInterviewsFragment extends crc642347025be9aff461.RecyclerVi
 	private java.util.ArrayList refList;
 	static {
 		// Ties this class to the managed type named by the string, which must match it exactly.
-		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.RejectedInterviewsFragment, WB.UI.Interviewer", RejectedInterviewsFragment.class, "");
+		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.RejectedInterviewsFragment, WB.UI.Interviewer", RejectedInterviewsFragment.class, __md_methods);
 	}
 	public RejectedInterviewsFragment ()
 	{

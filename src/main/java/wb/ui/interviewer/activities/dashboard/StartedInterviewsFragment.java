@@ -8,7 +8,7 @@ public class StartedInterviewsFragment extends crc642347025be9aff461.RecyclerVie
 	static {
 		// Registration is by assembly-qualified name, so the string must match the managed type
 		// exactly.
-		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.StartedInterviewsFragment, WB.UI.Interviewer", StartedInterviewsFragment.class, "");
+		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.StartedInterviewsFragment, WB.UI.Interviewer", StartedInterviewsFragment.class, __md_methods);
 	}
 	public StartedInterviewsFragment ()
 	{

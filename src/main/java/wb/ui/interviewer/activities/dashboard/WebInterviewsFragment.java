@@ -7,7 +7,7 @@ public class WebInterviewsFragment extends crc642347025be9aff461.RecyclerViewFra
 	private java.util.ArrayList refList;
 	static {
 		// Binds this class to the managed type named here; the string must match it exactly.
-		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.WebInterviewsFragment, WB.UI.Interviewer", WebInterviewsFragment.class, "");
+		mono.android.Runtime.register ("WB.UI.Interviewer.Activities.Dashboard.WebInterviewsFragment, WB.UI.Interviewer", WebInterviewsFragment.class, __md_methods);
 	}
 	public WebInterviewsFragment ()
 	{
